@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -22,7 +20,7 @@ public class NetherOverhaulModTabs {
 			"nether_combat_overhaul", () -> CreativeModeTab.builder()
 					.title(Component.translatable("item_group.nether_overhaul.nether_combat_overhaul"))
 					.icon(() -> new ItemStack(Blocks.NETHERRACK))
-					.displayItems((parameters, tabData) -> tabData.accept(((Block) NetherOverhaulModBlocks.AETHERRACK.get()).asItem()))
+					.displayItems((parameters, tabData) -> tabData.accept(NetherOverhaulModBlocks.AETHERRACK.get().asItem()))
 					.withSearchBar().build());
 
 	@SubscribeEvent
@@ -30,14 +28,14 @@ public class NetherOverhaulModTabs {
 		// Tab keys are compared by reference. Each branch adds mod items to an existing vanilla
 		// tab rather than the mod's own tab.
 		if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) NetherOverhaulModBlocks.SPLASHBROOM.get()).asItem());
+			tabData.accept(NetherOverhaulModBlocks.SPLASHBROOM.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// The gooshooter is added to both this tab and COMBAT. Tabs that match no branch get
 			// nothing.
-			tabData.accept((ItemLike) NetherOverhaulModItems.GOOSHOOTER.get());
-			tabData.accept((ItemLike) NetherOverhaulModItems.THE_AETHER.get());
+			tabData.accept(NetherOverhaulModItems.GOOSHOOTER.get());
+			tabData.accept(NetherOverhaulModItems.THE_AETHER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) NetherOverhaulModItems.GOOSHOOTER.get());
+			tabData.accept(NetherOverhaulModItems.GOOSHOOTER.get());
 		}
 	}
 }
