@@ -10,10 +10,10 @@ public class NetherOverhaulModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION,
 			"nether_overhaul");
 	/**
-	 * Duration -1 makes the effect infinite. Amplifier 0 is level I, and the two trues mark it
+	 * INFINITE_DURATION makes the effect endless. Amplifier 0 is level I, and the two trues mark it
 	 * ambient with visible particles.
 	 */
 	public static final DeferredHolder<Potion, Potion> POISONRESISTANCE = REGISTRY.register("poisonresistance",
 			() -> new Potion("poisonresistance",
-					new MobEffectInstance(NetherOverhaulModMobEffects.POISONRESISTENT, -1, 0, true, true)));
+					new MobEffectInstance(NetherOverhaulModMobEffects.POISONRESISTENT, MobEffectInstance.INFINITE_DURATION, 0, true, true)));
 }
